@@ -1,0 +1,3 @@
+// Compile-only Bukkit API stand-in.
+package org.bukkit.command;
+public interface ConsoleCommandSender { void sendMessage(String message); }

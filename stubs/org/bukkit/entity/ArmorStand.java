@@ -1,0 +1,3 @@
+// Compile-only Bukkit API stand-in.
+package org.bukkit.entity;
+public interface ArmorStand extends Entity {}

@@ -1,0 +1,3 @@
+// Compile-only Bukkit API stand-in.
+package org.bukkit.entity;
+public interface Entity { org.bukkit.Location getLocation(); }

@@ -1,0 +1,3 @@
+// Compile-only Bukkit API stand-in.
+package org.bukkit.event;
+public enum EventPriority { HIGH }

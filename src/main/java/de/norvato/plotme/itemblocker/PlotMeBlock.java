@@ -48,7 +48,7 @@ public final class PlotMeBlock extends JavaPlugin implements Listener {
         BukkitLocation loc = new BukkitLocation(e.getRightClicked().getLocation());
         String plotid = PlotMeCoreManager.getInstance().getPlotId(loc);
         Plot plot = PlotMeCoreManager.getInstance().getMap(loc).getPlot(plotid);
-        if(!plot.isAllowed(e.getPlayer().getUniqueId())) {
+        if(plot == null || !plot.isAllowed(e.getPlayer().getUniqueId())) {
             e.setCancelled(true);
             e.getPlayer().sendMessage("§cNo Access!");
         }

@@ -21,8 +21,8 @@ public final class PlotMeBlock extends JavaPlugin implements Listener {
         println("§aenabled! (plugin by Sample Author)");
     }
 
-    private void println(final String string) {
-        Bukkit.getConsoleSender().sendMessage("§3[§9PlotMeItemBlocker§3]§r "+string);
+    private void println(final String message) {
+        Bukkit.getConsoleSender().sendMessage("§3[§9PlotMeItemBlocker§3]§r "+message);
            
     }
 
